@@ -6,12 +6,14 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final Path root;
 
 	public FabricDataOutput(Path root) { this.root = root; }
@@ -21,7 +23,7 @@ public class FabricDataOutput {
 		try {
 			Path file = root.resolve(path);
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
